@@ -43,6 +43,7 @@ public class HcxxApplication extends Application {
         VivoConfigInfo config = new VivoConfigInfo();
         // userIsAgree is always false here, since the true case returned above.
         config.setPassPrivacy(userIsAgree);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, config);
     }
 
     /**

@@ -1,0 +1,37 @@
+// Stand-in for vivo's ad SDK (not served): the config handed to VivoAdManager.init.
+package com.vivo.mobilead.model;
+
+public class VAdConfig {
+    private String mediaId;
+    private VCustomController customController;
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public VCustomController getCustomController() {
+        return customController;
+    }
+
+    public static class Builder {
+        private final VAdConfig config = new VAdConfig();
+
+        public Builder setMediaId(String mediaId) {
+            config.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            return this;
+        }
+
+        public Builder setCustomController(VCustomController customController) {
+            config.customController = customController;
+            return this;
+        }
+
+        public VAdConfig build() {
+            return config;
+        }
+    }
+}
